@@ -1,0 +1,158 @@
+package it.rensarex.ws.common.schema.fault.version_3;
+
+import it.rensarex.ws.testata.common.schema.version_3.TestataOutput;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for InputFault complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="InputFault"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="testata" type="TestataOutput"/&gt;
+ *         &lt;element name="codice" type="{http://www.w3.org/2001/XMLSchema}token"/&gt;
+ *         &lt;element name="messaggio" type="{http://www.w3.org/2001/XMLSchema}token"/&gt;
+ *         &lt;element name="layer" type="{http://www.w3.org/2001/XMLSchema}token"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InputFault", propOrder = {
+    "testata",
+    "codice",
+    "messaggio",
+    "layer"
+})
+public class InputFault {
+
+    // JAXB fills these fields itself and bypasses the setters. Field names are tied to the
+    // propOrder list, and renaming one without the other stops the context from building.
+    @XmlElement(required = true)
+    protected TestataOutput testata;
+    // xs:token normalisation is applied only when reading. For example, "  COD   01" arrives as
+    // "COD 01", while the same text set in code is sent with its spaces intact.
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String codice;
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String messaggio;
+    // Nothing checks that required elements are present. An unset field marshals as a missing
+    // element and unmarshals as null.
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String layer;
+
+    /**
+     * Gets the value of the testata property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TestataOutput }
+     *     
+     */
+    public TestataOutput getTestata() {
+        return testata;
+    }
+
+    /**
+     * Sets the value of the testata property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TestataOutput }
+     *     
+     */
+    public void setTestata(TestataOutput value) {
+        this.testata = value;
+    }
+
+    /**
+     * Gets the value of the codice property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodice() {
+        return codice;
+    }
+
+    /**
+     * Sets the value of the codice property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodice(String value) {
+        // Stored exactly as passed; null is accepted and simply omits the element on output.
+        this.codice = value;
+    }
+
+    /**
+     * Gets the value of the messaggio property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessaggio() {
+        return messaggio;
+    }
+
+    /**
+     * Sets the value of the messaggio property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessaggio(String value) {
+        this.messaggio = value;
+    }
+
+    /**
+     * Gets the value of the layer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLayer() {
+        return layer;
+    }
+
+    /**
+     * Sets the value of the layer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLayer(String value) {
+        this.layer = value;
+    }
+
+}

@@ -1,6 +1,5 @@
 package it.rensarex.ws.biesseti.condizioni.lettura.version_3;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -22,14 +21,14 @@ import javax.xml.ws.WebServiceFeature;
  */
 @WebServiceClient(name = "condizioniLettura_3", 
 				  targetNamespace = "http://lettura.condizioni.biesseti.ws.rensarex.it/version-3", 
-				  wsdlLocation = "file:/E:/work/eclipse/stub-cxf-condizioniere/src/wsdl/condizioniere.wsdl")
+				  wsdlLocation = "classpath:wsdl/condizioniere.wsdl")
 public class CondizioniLettura3
     extends Service
 {
 
     /**
-     * Null when the URL literal below could not be parsed. In that case the no-argument
-     * constructor passes null to Service.
+     * The WSDL that ships in the jar, wsdl/condizioniere.wsdl on the class path. Null when it is
+     * not there. In that case the no-argument constructor passes null to Service.
      */
     public final static URL WSDL_LOCATION;
     /**
@@ -38,17 +37,9 @@ public class CondizioniLettura3
     public final static QName SERVICE = new QName("http://lettura.condizioni.biesseti.ws.rensarex.it/version-3", "condizioniLettura_3");
     public final static QName CondizioniLBinding3 = new QName("http://lettura.condizioni.biesseti.ws.rensarex.it/version-3", "condizioniLBinding_3");
     static {
-        URL url = null;
-        try {
-            // The service name, port name and this URL are all fixed at class load. Pass a URL to
-            // a constructor to use another WSDL.
-            url = new URL("file:/E:/work/eclipse/stub-cxf-condizioniere/src/wsdl/condizioniere.wsdl");
-        } catch (MalformedURLException e) {
-            // The failure is only printed. Class loading still succeeds, with no WSDL location
-            // set.
-            System.err.println("Can not initialize the default wsdl from file:/E:/work/eclipse/stub-cxf-condizioniere/src/wsdl/condizioniere.wsdl");
-        }
-        WSDL_LOCATION = url;
+        // The service name and port name are fixed at class load. Pass a URL to a constructor to
+        // use another WSDL.
+        WSDL_LOCATION = CondizioniLettura3.class.getClassLoader().getResource("wsdl/condizioniere.wsdl");
     }
 
     public CondizioniLettura3(URL wsdlLocation) {

@@ -53,6 +53,8 @@ public class CondizioniLetturaStub implements CondizioniLPortType3 {
     public static final String DEFAULT_ADDRESS = "http://localhost:9000/condizioniere/condizioniLettura_3";
     /** The layer that every fault detail names. */
     private static final String LAYER = "condizioniLettura_3";
+    /** Makes the xs:date values of DATA attributes; one for all requests. */
+    private static final DatatypeFactory DATE = DatatypeFactory.newDefaultInstance();
 
     /** One line of the data file: one attribute of one condition, valid from decorrenza. */
     private record Riga(String codiceIstituto, String codiceFamiglia, String chiaveEntita,
@@ -207,7 +209,7 @@ public class CondizioniLetturaStub implements CondizioniLPortType3 {
             case "DATA":
                 AttributoData data = new AttributoData();
                 data.setCodice(riga.codiceAttributo());
-                data.setData(DatatypeFactory.newDefaultInstance().newXMLGregorianCalendar(riga.valore()));
+                data.setData(DATE.newXMLGregorianCalendar(riga.valore()));
                 attributo.setAttributoData(data);
                 break;
             case "IMPORTO":

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import it.rensarex.ws.biesseti.condizioni.lettura.schema.version_2.CondizioniPuntualiRidotteRead;
+import it.rensarex.ws.biesseti.condizioni.lettura.schema.version_2.CondizioniPuntualiRidotteReadResponse;
 import it.rensarex.ws.biesseti.condizioni.schema.version_2.EValoriCondizioniRecuperaApplicationInput;
+import it.rensarex.ws.biesseti.condizioni.schema.version_2.EValoriCondizioniRecuperaApplicationOutput;
 import it.rensarex.ws.common.schema.fault.version_3.InputFault;
 import it.rensarex.ws.common.schema.version_3.Canale;
 import it.rensarex.ws.common.schema.version_3.Paginazione;
@@ -76,6 +78,17 @@ public class SchemaBindingTest {
     }
 
     @Test
+    public void conditionsElementsAreInTheConditionsSchemaNamespace() throws Exception {
+        String conditions = "http://schema.condizioni.biesseti.ws.rensarex.it/version-2";
+        Element request = marshalDom(CondizioniLettura3Test.richiesta("2025-03-31"));
+        assertEquals(1, request.getElementsByTagNameNS(conditions, "EValoriCondizioniRecuperaApplicationInput").getLength());
+
+        CondizioniPuntualiRidotteReadResponse response = new CondizioniPuntualiRidotteReadResponse();
+        response.setEValoriCondizioniRecuperaApplicationOutput(new EValoriCondizioniRecuperaApplicationOutput());
+        assertEquals(1, marshalDom(response).getElementsByTagNameNS(conditions, "EValoriCondizioniRecuperaApplicationOutput").getLength());
+    }
+
+    @Test
     public void wrappedValuesMarshalAsTheirGlobalElements() throws Exception {
         InputFault fault = new InputFault();
         fault.setCodice("IN01");
@@ -99,11 +112,11 @@ public class SchemaBindingTest {
     public void codesAreCollapsedOnlyWhereTheFieldHasTheAdapter() throws Exception {
         String xml = "<l:condizioniPuntualiRidotteRead"
                 + " xmlns:l=\"http://schema.lettura.condizioni.biesseti.ws.rensarex.it/version-2\">"
-                + "<l:EValoriCondizioniRecuperaApplicationInput"
+                + "<c:EValoriCondizioniRecuperaApplicationInput"
                 + " xmlns:c=\"http://schema.condizioni.biesseti.ws.rensarex.it/version-2\">"
                 + "<c:codiceIstituto>  010   30 </c:codiceIstituto>"
                 + "<c:codiceFamiglia>  C   C </c:codiceFamiglia>"
-                + "</l:EValoriCondizioniRecuperaApplicationInput>"
+                + "</c:EValoriCondizioniRecuperaApplicationInput>"
                 + "</l:condizioniPuntualiRidotteRead>";
         EValoriCondizioniRecuperaApplicationInput input =
                 ((CondizioniPuntualiRidotteRead) unmarshal(xml)).getEValoriCondizioniRecuperaApplicationInput();

@@ -29,7 +29,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="testataInput" type="{http://schema.common.ws.rensarex.it/version-3}TestataInput"/>
- *         &lt;element ref="{http://schema/condizioni/version-2}EValoriCondizioniRecuperaApplicationInput"/>
+ *         &lt;element ref="{http://schema.condizioni.biesseti.ws.rensarex.it/version-2}EValoriCondizioniRecuperaApplicationInput"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -52,7 +52,7 @@ public class CondizioniPuntualiRidotteRead {
     protected TestataInput testataInput;
     // The explicit name keeps the leading capital letter. The Java field starts lower-case, and
     // the element name would otherwise differ from the schema reference.
-    @XmlElement(name = "EValoriCondizioniRecuperaApplicationInput", required = true)
+    @XmlElement(name = "EValoriCondizioniRecuperaApplicationInput", namespace = "http://schema.condizioni.biesseti.ws.rensarex.it/version-2", required = true)
     protected EValoriCondizioniRecuperaApplicationInput eValoriCondizioniRecuperaApplicationInput;
 
     /**

@@ -29,7 +29,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="testataOutput" type="{http://schema.common.ws.rensarex.it/version-3}TestataOutput"/>
- *         &lt;element ref="{http://schema/condizioni/version-2}EValoriCondizioniRecuperaApplicationOutput"/>
+ *         &lt;element ref="{http://schema.condizioni.biesseti.ws.rensarex.it/version-2}EValoriCondizioniRecuperaApplicationOutput"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -51,7 +51,7 @@ public class CondizioniPuntualiRidotteReadResponse {
     protected TestataOutput testataOutput;
     // The name is given explicitly so the element keeps its capital initial as in the schema
     // reference, unlike the lower-case Java field.
-    @XmlElement(name = "EValoriCondizioniRecuperaApplicationOutput", required = true)
+    @XmlElement(name = "EValoriCondizioniRecuperaApplicationOutput", namespace = "http://schema.condizioni.biesseti.ws.rensarex.it/version-2", required = true)
     protected EValoriCondizioniRecuperaApplicationOutput eValoriCondizioniRecuperaApplicationOutput;
 
     /**
